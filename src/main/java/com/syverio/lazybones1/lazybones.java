@@ -117,7 +117,7 @@ public class lazybones extends Activity implements View.OnClickListener,
 		Button continueButton = (Button)findViewById(R.id.continue_button);
 		continueButton.setOnClickListener(this);
 		
-		m_viewflip = (ViewAnimator)findViewById(R.layout.screenchanger);
+		m_viewflip = (ViewAnimator)findViewById(R.id.screenchanger);
 		
 		// A Handler built here is tied to the UI thread, so messages sent from the logic thread
 		// run view changes and vibration on the UI thread.
