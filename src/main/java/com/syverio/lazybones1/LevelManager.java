@@ -1993,7 +1993,6 @@ public class LevelManager {
 
         level_17_map[115] = 4;
         level_17_map[119] = 1;
-        level_17_map[124] = 4;
 
         // Ground
         level_17_map[127] = 20;

@@ -255,6 +255,8 @@ public class lazybones extends Activity implements View.OnClickListener,
         // activity pauses.
         if(m_GameLogic.m_bGameIsOver)
         {
+        	// Wiped as the logic thread's own game-over step does, so the skull can't die again.
+        	m_GameLogic.WipeEntities();
         	m_GameLogic.startLogic();
         	m_GameLogic.m_bGameIsOver = false;
         	returnToMainMenu();

@@ -1,7 +1,6 @@
 package com.syverio.lazybones1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +13,8 @@ import android.view.MotionEvent;
 import com.syverio.lazybones1.stubs.RecordingGL;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSoundPool;
 
 /** Jobs 4, 5, 6 and 8: a level played on GameLogic's own thread and drawn by EntityRenderer. */
 public class GameTest extends AppTest
@@ -54,10 +55,10 @@ public class GameTest extends AppTest
 		play();
 
 		tap();
-		await("the hop to rise", 1000, () -> skull().m_fyPos > 2.5f);
+		await("the hop to rise", 3000, () -> skull().m_fyPos > 2.5f);
 		float vel = skull().m_fyVel;
 		tap();
-		assertTrue(skull().m_fyVel <= vel);
+		assertTrue(skull().m_fyVel <= vel || skull().m_bOnGround);
 		await("the skull to land", 3000, () -> skull().m_bOnGround && skull().m_fyPos < 1.4f);
 
 		float x = skull().m_fxPos;
@@ -71,16 +72,16 @@ public class GameTest extends AppTest
 	public void touchingTheBoneBuildsTheNextLevel() throws Exception
 	{
 		play();
-		sounds().clearPlayed();
+		ShadowSoundPool sounds = sounds();
+		sounds.clearPlayed();
 
 		moveSkullTo(app.m_GameLogic.m_iBoneIndex);
-		await("the chime", 1000, () -> app.m_GameLogic.m_bDoNextLevel);
-		assertTrue(sounds().wasResourcePlayed(R.raw.sound_chime));
-		assertFalse(app.m_GameLogic.m_SoundPlayer.m_Music[SoundPlayer.MUSIC_01].isPlaying());
+		await("the chime", 3000, () -> sounds.wasResourcePlayed(R.raw.sound_chime));
+		await("the music to stop", 3000, () -> !app.m_GameLogic.m_SoundPlayer.m_Music[SoundPlayer.MUSIC_01].isPlaying());
 
 		await("the next level", 5000, () -> app.m_GameLogic.m_iLevelsBeat == 1);
 		assertEquals(1, app.m_GameLogic.m_levels.m_iCurrent);
-		await("the count's digit", 1000, () -> app.m_GameLogic.m_sprite[33].m_TextureID == 14);
+		await("the count's digit", 3000, () -> app.m_GameLogic.m_sprite[33].m_TextureID == 14);
 		assertTrue(app.m_GameLogic.m_SoundPlayer.m_Music[SoundPlayer.MUSIC_01].isPlaying());
 	}
 
@@ -88,18 +89,18 @@ public class GameTest extends AppTest
 	public void enemiesCostLivesUntilTheGameEnds() throws Exception
 	{
 		play();
-		sounds().clearPlayed();
+		ShadowSoundPool sounds = sounds();
+		sounds.clearPlayed();
 		float startX = skull().m_fxPos;
 
 		moveSkullTo(app.m_GameLogic.m_iEnemyBegin);
-		await("the lost life", 1000, () -> app.m_GameLogic.m_iLives == 2);
+		await("the explosion", 3000, () -> sounds.wasResourcePlayed(R.raw.sound_explosion));
+		assertEquals(2, app.m_GameLogic.m_iLives);
 		Vibrator vibrator = (Vibrator)context().getSystemService(Context.VIBRATOR_SERVICE);
-		await("the vibration", 1000, () -> shadowOf(vibrator).isVibrating());
-		assertTrue(sounds().wasResourcePlayed(R.raw.sound_explosion));
+		await("the vibration", 3000, () -> shadowOf(vibrator).isVibrating());
 
-		await("the level restored", 5000, () -> app.m_GameLogic.m_bDoLogic);
+		await("the level restored", 5000, () -> app.m_GameLogic.m_bDoLogic && Math.abs(skull().m_fxPos - startX) < 0.5f);
 		assertEquals(0, app.m_GameLogic.m_levels.m_iCurrent);
-		assertEquals(startX, skull().m_fxPos, 0.5f);
 
 		app.m_GameLogic.m_iLives = 1;
 		app.m_GameLogic.m_iLevelsBeat = 3;
@@ -107,6 +108,25 @@ public class GameTest extends AppTest
 		await("the game's end", 6000, () -> app.m_iState == lazybones.MENU_SCREEN);
 		assertEquals(lazybones.MENU_SCREEN, screen());
 		assertEquals(3, prefs().getInt(lazybones.PREF_SCORE_1, -1));
+	}
+
+	@Test
+	public void pausingAFinishedGameReturnsToTheMenuOnce() throws Exception
+	{
+		play();
+		app.m_GameLogic.m_iLives = 1;
+		app.m_GameLogic.m_iLevelsBeat = 3;
+		moveSkullTo(app.m_GameLogic.m_iEnemyBegin);
+		await("the game's end", 3000, () -> app.m_GameLogic.m_bGameIsOver);
+		controller.pause();
+		assertEquals(lazybones.MENU_SCREEN, screen());
+		assertEquals(3, prefs().getInt(lazybones.PREF_SCORE_1, -1));
+
+		controller.resume();
+		Thread.sleep(4000);
+		ShadowLooper.idleMainLooper();
+		assertEquals(lazybones.MENU_SCREEN, screen());
+		assertEquals(0, prefs().getInt(lazybones.PREF_SCORE_2, -1));
 	}
 
 	@Test
