@@ -102,6 +102,14 @@ public abstract class AppTest
 		ShadowLooper.idleMainLooper();
 	}
 
+	/** Puts the skull where the given sprite is, as rolling there would. */
+	void moveSkullTo(int slot)
+	{
+		GameEntity skull = app.m_GameLogic.m_sprite[app.m_GameLogic.m_iSkullIndex];
+		skull.m_fxPos = app.m_GameLogic.m_sprite[slot].m_fxPos;
+		skull.m_fyPos = app.m_GameLogic.m_sprite[slot].m_fyPos;
+	}
+
 	/** Runs the logic thread's messages on the main looper until the condition holds. */
 	static void await(String what, long millis, BooleanSupplier condition) throws InterruptedException
 	{

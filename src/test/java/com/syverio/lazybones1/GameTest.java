@@ -41,14 +41,6 @@ public class GameTest extends AppTest
 		app.onTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), MotionEvent.ACTION_DOWN, 100, 100, 0));
 	}
 
-	/** Puts the skull where the given sprite is, as rolling there would. */
-	private void moveSkullTo(int slot)
-	{
-		GameEntity target = app.m_GameLogic.m_sprite[slot];
-		skull().m_fxPos = target.m_fxPos;
-		skull().m_fyPos = target.m_fyPos;
-	}
-
 	@Test
 	public void tiltRollsAndTapHopsOnlyFromTheGround() throws Exception
 	{

@@ -165,15 +165,13 @@ public class RulesTest extends AppTest
 		click(R.id.play_button);
 		GameLogic logic = app.m_GameLogic;
 		logic.m_iLevelsBeat = 9;
-		logic.m_sprite[20].m_fxPos = logic.m_sprite[21].m_fxPos;
-		logic.m_sprite[20].m_fyPos = logic.m_sprite[21].m_fyPos;
+		moveSkullTo(logic.m_iBoneIndex);
 		await("the tenth level's life", 5000, () -> logic.m_iLives == 4);
 		assertEquals(10, logic.m_iLevelsBeat);
 
 		logic.m_iLives = 5;
 		logic.m_iLevelsBeat = 19;
-		logic.m_sprite[20].m_fxPos = logic.m_sprite[21].m_fxPos;
-		logic.m_sprite[20].m_fyPos = logic.m_sprite[21].m_fyPos;
+		moveSkullTo(logic.m_iBoneIndex);
 		await("the twentieth level's count", 5000, () -> logic.m_sprite[32].m_TextureID == 15);
 		assertEquals(5, logic.m_iLives);
 	}
