@@ -301,6 +301,7 @@ public class lazybones extends Activity implements View.OnClickListener,
     		{
     			// Cleanup the sounds. 
     			m_GameLogic.m_SoundPlayer.Cleanup();
+    			m_GameLogic.killThread();
     		}
     			
     	}

@@ -141,6 +141,8 @@ public class ScreensTest extends AppTest
 		back();
 		assertTrue(app.isFinishing());
 		assertNull(app.m_GameLogic.m_SoundPlayer.m_Music[SoundPlayer.MUSIC_01]);
+		app.m_GameLogic.join(2000);
+		assertFalse(app.m_GameLogic.isAlive());
 	}
 
 	@Test
