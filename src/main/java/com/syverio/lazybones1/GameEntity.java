@@ -65,7 +65,7 @@ public class GameEntity
     		{
     			m_fyVel -= grav*i_timeslice;
     		}
-    		if(m_iEntityType == 0)
+    		if(m_iEntityType == PLAYER_TYPE)
     		{
     			rot += (m_fxVel*(-100))*i_timeslice;
     		}

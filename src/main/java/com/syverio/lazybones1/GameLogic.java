@@ -149,20 +149,20 @@ public class GameLogic extends Thread
 							m_sprite[m_iSkullIndex].m_bOnGround = true;
 							
 							// certain platforms do extra stuff
-							if(m_sprite[i].m_iEntityType == 15)
+							if(m_sprite[i].m_iEntityType == GameEntity.TIMED_PLATFORM)
 							{
 								// start shrink timer
 								m_sprite[i].m_iTimer = curtime;
 								m_SoundPlayer.PlaySound(SoundPlayer.SOUND_CLOCK);
 							}
 							// bouncy platforms
-							else if(m_sprite[i].m_iEntityType == 16)
+							else if(m_sprite[i].m_iEntityType == GameEntity.JUMP_PLATFORM)
 							{
 								m_sprite[m_iSkullIndex].SuperPopUp();
 								m_SoundPlayer.PlaySound(SoundPlayer.SOUND_SPRING);
 							}
 							// icy platforms
-							else if(m_sprite[i].m_iEntityType == 17)
+							else if(m_sprite[i].m_iEntityType == GameEntity.ICE_PLATFORM)
 							{
 								m_sprite[m_iSkullIndex].m_bOnIce = true;
 							}
@@ -241,22 +241,22 @@ public class GameLogic extends Thread
 						}
 						
 						// sizzle sound
-						if(m_sprite[i].m_iEntityType == 2)
+						if(m_sprite[i].m_iEntityType == GameEntity.FIRE_TYPE)
 						{
 							m_SoundPlayer.PlaySound(SoundPlayer.SOUND_SIZZLE);
 						}
 						// explosion sound
-						else if(m_sprite[i].m_iEntityType == 1)
+						else if(m_sprite[i].m_iEntityType == GameEntity.BOMB_TYPE)
 						{
 							m_SoundPlayer.PlaySound(SoundPlayer.SOUND_EXPLOSION);
 						}
 						// whip sound
-						else if(m_sprite[i].m_iEntityType == 3)
+						else if(m_sprite[i].m_iEntityType == GameEntity.VORTEX_TYPE)
 						{
 							m_SoundPlayer.PlaySound(SoundPlayer.SOUND_WHIP);
 						}
 						// bat sound
-						else if(m_sprite[i].m_iEntityType == 4)
+						else if(m_sprite[i].m_iEntityType == GameEntity.BAT_TYPE)
 						{
 							m_SoundPlayer.PlaySound(SoundPlayer.SOUND_BAT);
 						}
@@ -456,7 +456,7 @@ public class GameLogic extends Thread
 		m_bPause = i_bPause;
 		
 		// only touch the music while a game is being played
-		if(m_MainApp.m_iState == 2)
+		if(m_MainApp.m_iState == lazybones.GAME_SCREEN)
 		{
 			if(m_bPause == true)
 			{

@@ -282,7 +282,7 @@ public class LevelManager {
 		// rotation and waypoint data are reset, so each prep method must set position, texture,
 		// scale and collision itself. Entity type -1 marks a slot no builder has claimed.
 		for (int i = 0; i < 50; i++) {
-			i_logic.m_sprite[i].m_iEntityType = -1;
+			i_logic.m_sprite[i].m_iEntityType = GameEntity.BLANK_TYPE;
 			i_logic.m_sprite[i].m_bActive = false;
 			i_logic.m_sprite[i].m_iTimer = 0;
 			i_logic.m_sprite[i].m_fxVel = 0;
@@ -296,7 +296,7 @@ public class LevelManager {
 	
 	private void _prepSkull(GameLogic i_logic, float i_fxPos, float i_fyPos) {
 		// The skull always occupies slot 20 and has entity type 0.
-		i_logic.m_sprite[20].m_iEntityType = 0;
+		i_logic.m_sprite[20].m_iEntityType = GameEntity.PLAYER_TYPE;
 		i_logic.m_sprite[20].m_fxPos = i_fxPos;
 		i_logic.m_sprite[20].m_fyPos = i_fyPos;
 		i_logic.m_sprite[20].m_fxVel = 0;
@@ -363,7 +363,7 @@ public class LevelManager {
 		i_logic.m_sprite[i_iIndex].m_fColy1 = 0.5f;
 		i_logic.m_sprite[i_iIndex].m_fColy2 = 0;
 		i_logic.m_sprite[i_iIndex].m_iTimer = 0;
-		i_logic.m_sprite[i_iIndex].m_iEntityType = 15;
+		i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.TIMED_PLATFORM;
 	}
 	
 	/**
@@ -383,7 +383,7 @@ public class LevelManager {
 		i_logic.m_sprite[i_iIndex].m_fColy1 = 0.5f;
 		i_logic.m_sprite[i_iIndex].m_fColy2 = 0.25f;
 		i_logic.m_sprite[i_iIndex].m_iTimer = 0;
-		i_logic.m_sprite[i_iIndex].m_iEntityType = 16;
+		i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.JUMP_PLATFORM;
 	}
 	
 	private void _prepBG(GameLogic i_logic) {
@@ -441,7 +441,7 @@ public class LevelManager {
 		i_logic.m_sprite[i_iIndex].m_bActive = true;
 		i_logic.m_sprite[i_iIndex].m_TextureID = 1;
 		i_logic.m_sprite[i_iIndex].m_bOnGround = true;
-		i_logic.m_sprite[i_iIndex].m_iEntityType = 1;
+		i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.BOMB_TYPE;
 		i_logic.m_sprite[i_iIndex].rot = 0;
 	}
 	
@@ -461,7 +461,7 @@ public class LevelManager {
 		i_logic.m_sprite[i_iIndex].m_bActive = true;
 		i_logic.m_sprite[i_iIndex].m_TextureID = 23;
 		i_logic.m_sprite[i_iIndex].m_bOnGround = true;
-		i_logic.m_sprite[i_iIndex].m_iEntityType = 4;
+		i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.BAT_TYPE;
 		i_logic.m_sprite[i_iIndex].rot = 0;
 	}
 
@@ -478,7 +478,7 @@ public class LevelManager {
         i_logic.m_sprite[i_iIndex].m_bActive = true;
         i_logic.m_sprite[i_iIndex].m_TextureID = 11;
         i_logic.m_sprite[i_iIndex].m_bOnGround = true;
-        i_logic.m_sprite[i_iIndex].m_iEntityType = 3;
+        i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.VORTEX_TYPE;
         i_logic.m_sprite[i_iIndex].rot = 0;
         // Unlike the box and platform methods, which zero the timer, this stores the wall-clock
         // time in milliseconds when the sprite was placed.
@@ -504,11 +504,11 @@ public class LevelManager {
         i_logic.m_sprite[i_iIndex].m_bActive = true;
         i_logic.m_sprite[i_iIndex].m_TextureID = 6;
         i_logic.m_sprite[i_iIndex].m_bOnGround = true;
-        i_logic.m_sprite[i_iIndex].m_iEntityType = 2;
+        i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.FIRE_TYPE;
         i_logic.m_sprite[i_iIndex].rot = 0;
 
         // A nonzero m_fPoint1 marks an end point that was stored raw while the type was not yet
-        // positive. This call must stay after m_iEntityType = 2 and the position writes, or the
+        // positive. This call must stay after m_iEntityType is set and the position writes, or the
         // end point would be stored raw again. A raw end x of exactly 0 is read as no end point.
         if (i_logic.m_sprite[i_iIndex].m_fPoint1 != 0.0f) {
             _prepMovingEnemyEnd(i_logic, i_iIndex, i_logic.m_sprite[i_iIndex].m_fPoint1, i_logic.m_sprite[i_iIndex].m_fPoint2);
@@ -561,7 +561,7 @@ public class LevelManager {
         i_logic.m_sprite[i_iIndex].m_fColy1 = 0.8F;
         i_logic.m_sprite[i_iIndex].m_fColy2 = 0.8F;
 
-        i_logic.m_sprite[i_iIndex].m_iEntityType = 14;
+        i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.NORMAL_PLATFORM;
         i_logic.m_sprite[i_iIndex].m_iTimer = 0;
     }
 
@@ -586,7 +586,7 @@ public class LevelManager {
         i_logic.m_sprite[i_iIndex].m_fColy1 = 0.5F;
         i_logic.m_sprite[i_iIndex].m_fColy2 = 0.0F;
 
-        i_logic.m_sprite[i_iIndex].m_iEntityType = 14;
+        i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.NORMAL_PLATFORM;
         i_logic.m_sprite[i_iIndex].m_iTimer = 0;
     }
 
@@ -610,7 +610,7 @@ public class LevelManager {
         i_logic.m_sprite[i_iIndex].m_fColy1 = 0.5F;
         i_logic.m_sprite[i_iIndex].m_fColy2 = 0.0F;
 
-        i_logic.m_sprite[i_iIndex].m_iEntityType = 17;
+        i_logic.m_sprite[i_iIndex].m_iEntityType = GameEntity.ICE_PLATFORM;
         i_logic.m_sprite[i_iIndex].m_iTimer = 0;
     }
 

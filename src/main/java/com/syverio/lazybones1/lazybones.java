@@ -208,7 +208,7 @@ public class lazybones extends Activity implements View.OnClickListener,
 			
 		// This runs after m_bDoSounds is set, so the startup sound follows the saved or default
 		// setting.
-		m_GameLogic.m_SoundPlayer.PlaySound(3);
+		m_GameLogic.m_SoundPlayer.PlaySound(SoundPlayer.SOUND_DOORCREAK);
 		// Makes the volume keys adjust the music stream.
 		setVolumeControlStream(AudioManager.STREAM_MUSIC);
 	}
