@@ -3980,152 +3980,152 @@ public class LevelManager {
 			for( int j=0 ; j<16 ; ++j )
 			{
 				// Skull
-				if( i_Map[(i*16)+j] == 1 )
+				if( i_Map[(i*16)+j] == MAPPY_SKULL )
 					this._prepSkull( i_logic, j, 9-i );
 				// Bone
-				else if( i_Map[(i*16)+j] == 2 )
+				else if( i_Map[(i*16)+j] == MAPPY_BONE )
 					this._prepBone( i_logic, j, 9-i );
 				// Platform
-				else if( i_Map[(i*16)+j] == 3 )
+				else if( i_Map[(i*16)+j] == MAPPY_PLATFORM )
 				{
 					// Codes 3, 6, 5, 4 and 21 all draw from this one platform counter.
-					this._prepPlatform( i_logic, 1+platform_index, j, 9-i ); platform_index++;
+					this._prepPlatform( i_logic, i_logic.m_iPlatformStart+platform_index, j, 9-i ); platform_index++;
 				}
 				// Static
-				else if( i_Map[(i*16)+j] == 7 )
+				else if( i_Map[(i*16)+j] == MAPPY_BOMB )
 				{
 					// Codes 7, 8 and 19 and the moving-enemy pairs all draw from this one enemy
 					// counter.
-					this._prepStaticEnemy( i_logic, 7+enemy_index, j, 9-i ); enemy_index++;
+					this._prepStaticEnemy( i_logic, i_logic.m_iEnemyBegin+enemy_index, j, 9-i ); enemy_index++;
 				}
 				// Vortex
-				else if( i_Map[(i*16)+j] == 8 )
+				else if( i_Map[(i*16)+j] == MAPPY_VORTEX )
 				{
-					this._prepVortexEnemy( i_logic, 7+enemy_index, j, 9-i ); enemy_index++;
+					this._prepVortexEnemy( i_logic, i_logic.m_iEnemyBegin+enemy_index, j, 9-i ); enemy_index++;
 				}
 				//Bounce Platform
-				else if( i_Map[(i*16)+j] == 6 )
+				else if( i_Map[(i*16)+j] == MAPPY_BOUNCE )
 				{
-					this._prepBouncePlatform( i_logic, 1+platform_index, j, 9-i ); platform_index++;
+					this._prepBouncePlatform( i_logic, i_logic.m_iPlatformStart+platform_index, j, 9-i ); platform_index++;
 				}
 				//Timed Platform
-				else if( i_Map[(i*16)+j] == 5 )
+				else if( i_Map[(i*16)+j] == MAPPY_TIMED )
 				{
-					this._prepTimedPlatform( i_logic, 1+platform_index, j, 9-i ); platform_index++;
+					this._prepTimedPlatform( i_logic, i_logic.m_iPlatformStart+platform_index, j, 9-i ); platform_index++;
 				}
 				//Box
-				else if( i_Map[(i*16)+j] == 4 )
+				else if( i_Map[(i*16)+j] == MAPPY_BOX )
 				{
-					this._prepBox( i_logic, 1+platform_index, j, 9-i ); platform_index++;
+					this._prepBox( i_logic, i_logic.m_iPlatformStart+platform_index, j, 9-i ); platform_index++;
 				}
 				//Bat
-				else if( i_Map[(i*16)+j] == 19 )
+				else if( i_Map[(i*16)+j] == MAPPY_BAT )
 				{
-					this._prepBatEnemy( i_logic, 7+enemy_index, j, 9-i ); enemy_index++;
+					this._prepBatEnemy( i_logic, i_logic.m_iEnemyBegin+enemy_index, j, 9-i ); enemy_index++;
 				}
 				//Ice Platform
-				else if( i_Map[(i*16)+j] == 21 )
+				else if( i_Map[(i*16)+j] == MAPPY_ICE_PLATFORM )
 				{
-					this._prepIcePlatform( i_logic, 1+platform_index, j, 9-i ); platform_index++;
+					this._prepIcePlatform( i_logic, i_logic.m_iPlatformStart+platform_index, j, 9-i ); platform_index++;
 				}
 				//Moving Enemy START 1
-		    	else if( i_Map[(i*16)+j] == 9 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE1_START )
 		    	{
 					if( fire_index[0] == -1 )
 					{
 						// This runs only for the first marker of the pair, so the id is consumed
 						// once even though both markers call a prep method.
-						fire_index[0] = enemy_index+7;
+						fire_index[0] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyStart( i_logic, fire_index[0], j, 9-i );
 		    	}
 		    	//Moving Enemy END 1
-		    	else if( i_Map[(i*16)+j] == 10 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE1_END )
 		    	{
 					if( fire_index[0] == -1 )
 					{
-						fire_index[0] = enemy_index+7;
+						fire_index[0] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyEnd( i_logic, fire_index[0], j, 9-i );
 		    	}
 				//Moving Enemy START 2
-		    	else if( i_Map[(i*16)+j] == 11 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE2_START )
 		    	{
 					if( fire_index[1] == -1 )
 					{
-						fire_index[1] = enemy_index+7;
+						fire_index[1] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyStart( i_logic, fire_index[1], j, 9-i );
 		    	}
 		    	//Moving Enemy END 2
-		    	else if( i_Map[(i*16)+j] == 12 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE2_END )
 		    	{
 					if( fire_index[1] == -1 )
 					{
-						fire_index[1] = enemy_index+7;
+						fire_index[1] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyEnd( i_logic, fire_index[1], j, 9-i );
 		    	}
 				//Moving Enemy START 3
-		    	else if( i_Map[(i*16)+j] == 13 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE3_START )
 		    	{
 					if( fire_index[2] == -1 )
 					{
-						fire_index[2] = enemy_index+7;
+						fire_index[2] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyStart( i_logic, fire_index[2], j, 9-i );
 		    	}
 		    	//Moving Enemy END 3
-		    	else if( i_Map[(i*16)+j] == 14 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE3_END )
 		    	{
 					if( fire_index[2] == -1 )
 					{
-						fire_index[2] = enemy_index+7;
+						fire_index[2] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyEnd( i_logic, fire_index[2], j, 9-i );
 		    	}
 				//Moving Enemy START 4
-		    	else if( i_Map[(i*16)+j] == 15 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE4_START )
 		    	{
 					if( fire_index[3] == -1 )
 					{
-						fire_index[3] = enemy_index+7;
+						fire_index[3] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyStart( i_logic, fire_index[3], j, 9-i );
 		    	}
 		    	//Moving Enemy END 4
-		    	else if( i_Map[(i*16)+j] == 16 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE4_END )
 		    	{
 					if( fire_index[3] == -1 )
 					{
-						fire_index[3] = enemy_index+7;
+						fire_index[3] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyEnd( i_logic, fire_index[3], j, 9-i );
 		    	}
 				//Moving Enemy START 5
-		    	else if( i_Map[(i*16)+j] == 17 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE5_START )
 		    	{
 					if( fire_index[4] == -1 )
 					{
-						fire_index[4] = enemy_index+7;
+						fire_index[4] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyStart( i_logic, fire_index[4], j, 9-i );
 		    	}
 		    	//Moving Enemy END 5
-		    	else if( i_Map[(i*16)+j] == 18 )
+		    	else if( i_Map[(i*16)+j] == MAPPY_FIRE5_END )
 		    	{
 					if( fire_index[4] == -1 )
 					{
-						fire_index[4] = enemy_index+7;
+						fire_index[4] = enemy_index+i_logic.m_iEnemyBegin;
 						enemy_index++;
 					}
 					this._prepMovingEnemyEnd( i_logic, fire_index[4], j, 9-i );
