@@ -99,7 +99,7 @@ public class GameEntity
     public void DoEnemyLogic(lazybones i_lazybones, float i_fTimeslice)
     {
 		// sprite 20 is the main character
-		GameEntity player = i_lazybones.m_GameLogic.m_sprite[20];
+		GameEntity player = i_lazybones.m_GameLogic.m_sprite[i_lazybones.m_GameLogic.m_iSkullIndex];
 		
 		//
     	//DO GENERAL ENEMY MOVEMENT LOGIC

@@ -296,26 +296,26 @@ public class LevelManager {
 	
 	private void _prepSkull(GameLogic i_logic, float i_fxPos, float i_fyPos) {
 		// The skull always occupies slot 20 and has entity type 0.
-		i_logic.m_sprite[20].m_iEntityType = GameEntity.PLAYER_TYPE;
-		i_logic.m_sprite[20].m_fxPos = i_fxPos;
-		i_logic.m_sprite[20].m_fyPos = i_fyPos;
-		i_logic.m_sprite[20].m_fxVel = 0;
-		i_logic.m_sprite[20].m_fyVel = 0;
-		i_logic.m_sprite[20].rot = 0;
-		i_logic.m_sprite[20].m_bActive = true;
-		i_logic.m_sprite[20].m_TextureID = 0;
-		i_logic.m_sprite[20].m_fxScale = 0.75f;
-		i_logic.m_sprite[20].m_fyScale = 0.75f;
-		i_logic.m_sprite[20].m_fColx1 = 0.375f;
-		i_logic.m_sprite[20].m_fColx2 = 0.375f;
-		i_logic.m_sprite[20].m_fColy1 = 0;
-		i_logic.m_sprite[20].m_fColy2 = 0.375f;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_iEntityType = GameEntity.PLAYER_TYPE;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fxPos = i_fxPos;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fyPos = i_fyPos;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fxVel = 0;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fyVel = 0;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].rot = 0;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_bActive = true;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_TextureID = 0;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fxScale = 0.75f;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fyScale = 0.75f;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fColx1 = 0.375f;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fColx2 = 0.375f;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fColy1 = 0;
+		i_logic.m_sprite[i_logic.m_iSkullIndex].m_fColy2 = 0.375f;
 	}
 	
 	private void _prepScore(GameLogic i_logic) {
-		for (int i = 30; i < 34; i++) {
+		for (int i = i_logic.m_iScoreIndex; i < i_logic.m_iScoreIndexEnd; i++) {
 			// Slots 30 to 33 sit at x = 11, 12, 13 and 14, all at y = 8.25.
-			i_logic.m_sprite[i].m_fxPos = 11f + (i - 30);
+			i_logic.m_sprite[i].m_fxPos = 11f + (i - i_logic.m_iScoreIndex);
 			i_logic.m_sprite[i].m_fyPos = 8.25f;
 			i_logic.m_sprite[i].m_bActive = true;
 			i_logic.m_sprite[i].m_TextureID = 13;
@@ -327,13 +327,13 @@ public class LevelManager {
 			i_logic.m_sprite[i].rot = 0;
 		}
 		// This runs after the loop, so slot 30 ends with texture 25 while slots 31 to 33 keep 13.
-		i_logic.m_sprite[30].m_TextureID = 25;
+		i_logic.m_sprite[i_logic.m_iScoreIndex].m_TextureID = 25;
 	}
 	
 	private void _prepHud(GameLogic i_logic) {
-		for (int i = 25; i < 30; i++) {
+		for (int i = i_logic.m_iHudIndex; i < i_logic.m_iScoreIndex; i++) {
 			// Slots 25 to 29 are spaced 1.25 apart, at x = 1, 2.25, 3.5, 4.75 and 6.
-			i_logic.m_sprite[i].m_fxPos = 1f + (i - 25) * 1.25f;
+			i_logic.m_sprite[i].m_fxPos = 1f + (i - i_logic.m_iHudIndex) * 1.25f;
 			i_logic.m_sprite[i].m_fyPos = 8.25f;
 			i_logic.m_sprite[i].m_bActive = true;
 			i_logic.m_sprite[i].m_TextureID = 9;
@@ -389,15 +389,15 @@ public class LevelManager {
 	private void _prepBG(GameLogic i_logic) {
 		// Slot 0 is the background, centered at (8, 4.5) with scale 8 by 6.5. It keeps entity type
 		// -1 from _cleanSlate.
-		i_logic.m_sprite[0].m_fxPos = 8f;
-		i_logic.m_sprite[0].m_fyPos = 4.5f;
-		i_logic.m_sprite[0].m_bActive = true;
-		i_logic.m_sprite[0].m_TextureID = 2;
-		i_logic.m_sprite[0].m_bOnGround = true;
-		i_logic.m_sprite[0].m_fxScale = 8f;
-		i_logic.m_sprite[0].m_fyScale = 6.5f;
-		i_logic.m_sprite[0].m_fxVel = 0f;
-		i_logic.m_sprite[0].m_fyVel = 0f;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_fxPos = 8f;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_fyPos = 4.5f;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_bActive = true;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_TextureID = 2;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_bOnGround = true;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_fxScale = 8f;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_fyScale = 6.5f;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_fxVel = 0f;
+		i_logic.m_sprite[i_logic.m_iBGIndex].m_fyVel = 0f;
 	}
 	
 	private void _prepBone(GameLogic i_logic, float i_fxPos, float i_fyPos) {
@@ -410,19 +410,19 @@ public class LevelManager {
 		}
 		// Slot 21 is always the bone. The bone sets no entity type, so it stays -1 from
 		// _cleanSlate.
-		i_logic.m_sprite[21].m_TextureID = m_iWhichBoneTexture + 25;
-		i_logic.m_sprite[21].m_fxPos = i_fxPos;
-		i_logic.m_sprite[21].m_fyPos = i_fyPos;
-		i_logic.m_sprite[21].m_fxVel = 0;
-		i_logic.m_sprite[21].m_fyVel = 0;
-		i_logic.m_sprite[21].m_bActive = true;
-		i_logic.m_sprite[21].m_bOnGround = true;
-		i_logic.m_sprite[21].m_fxScale = 0.75f;
-		i_logic.m_sprite[21].m_fyScale = 0.75f;
-		i_logic.m_sprite[21].m_fColx1 = 0.75f;
-		i_logic.m_sprite[21].m_fColx2 = 0.75f;
-		i_logic.m_sprite[21].m_fColy1 = 0.75f;
-		i_logic.m_sprite[21].m_fColy2 = 0.75f;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_TextureID = m_iWhichBoneTexture + 25;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fxPos = i_fxPos;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fyPos = i_fyPos;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fxVel = 0;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fyVel = 0;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_bActive = true;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_bOnGround = true;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fxScale = 0.75f;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fyScale = 0.75f;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fColx1 = 0.75f;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fColx2 = 0.75f;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fColy1 = 0.75f;
+		i_logic.m_sprite[i_logic.m_iBoneIndex].m_fColy2 = 0.75f;
 	}
 	
 	/**
