@@ -159,9 +159,7 @@ public class EntityRenderer implements GLSurfaceView.Renderer  {
 		    		// quad centre, then move. At scale 1 the quad spans 2 by 2 units.
 		    		gl.glTranslatef(m_RenderList[i].m_fxPos, m_RenderList[i].m_fyPos, 0.0f);
 				    gl.glRotatef(m_RenderList[i].rot,0,0,1);
-				    float xScale = m_RenderList[i].m_fxScale;
-				    float yScale = m_RenderList[i].m_fyScale;
-				    gl.glScalef(xScale, yScale, 1.0f);
+				    gl.glScalef(m_RenderList[i].m_fxScale, m_RenderList[i].m_fyScale, 1.0f);
 				    gl.glBindTexture(GL10.GL_TEXTURE_2D, m_Textures.getTexture(m_RenderList[i].m_TextureID));
 				    
 				    gl.glVertexPointer(3, GL10.GL_FLOAT, 0, vertexBuffer);

@@ -223,9 +223,9 @@ public class GameEntity
     			 else if(System.currentTimeMillis() - m_iTimer < BAT_JIGGLE_TIME)
     			 {
     				  //"Jiggles" between -1.5f and 1.5f ( rand 0 to 3 - 1.5)
-					  m_fyVel = (i_lazybones.m_GameLogic.m_random.nextInt(4 - 0)) - 1.5f;
+					  m_fyVel = i_lazybones.m_GameLogic.m_random.nextInt(4) - 1.5f;
 					  // Each velocity is one of -1.5, -0.5, 0.5 or 1.5, redrawn every frame.
-					  m_fxVel = (i_lazybones.m_GameLogic.m_random.nextInt(4 - 0)) - 1.5f;  
+					  m_fxVel = i_lazybones.m_GameLogic.m_random.nextInt(4) - 1.5f;  
     			 }
     			 else if(System.currentTimeMillis() - m_iTimer < BAT_TRACK_TIME)
     			 {
@@ -292,26 +292,26 @@ public class GameEntity
 		
 		
 		//STOP AT EDGE OF SCREEN
-		if((m_fxPos + (float)m_fColx2)  > (i_lazybones.m_Renderer.m_fOrthoWidth - 1.0f))
+		if((m_fxPos + m_fColx2)  > (i_lazybones.m_Renderer.m_fOrthoWidth - 1.0f))
 		{
 			m_fxVel = 0;
 			// The extra 0.01 keeps the edge inside the limit so the test does not fire again. With
 			// width 16 and m_fColx2 1, x becomes 13.99.
-			m_fxPos = i_lazybones.m_Renderer.m_fOrthoWidth - (float)m_fColx2 - 1.01f;
+			m_fxPos = i_lazybones.m_Renderer.m_fOrthoWidth - m_fColx2 - 1.01f;
 		}	
 		
-		if((m_fxPos - (float)m_fColx1) < 1.0f)
+		if((m_fxPos - m_fColx1) < 1.0f)
 		{
 			m_fxVel = 0;
-			m_fxPos = (float)m_fColx1 + 1.01f;
+			m_fxPos = m_fColx1 + 1.01f;
 		}			
 		
 	
 		
 		//SIMPLE COLLISION WITH FLOOR
-		if((m_fyPos - (float)m_fColy2) < 1)
+		if((m_fyPos - m_fColy2) < 1)
 		{
-			m_fyPos = 1 + (float)m_fColy2;
+			m_fyPos = 1 + m_fColy2;
 			m_fyVel = 0;
 			m_bOnGround = true;
 		}
