@@ -41,15 +41,15 @@ public class lazybones extends Activity implements View.OnClickListener,
 	
 	// Dialog identifiers
 	final static int LOG_DIALOG = 1;
-	/**
-	 * The screen ids below must match the ViewAnimator child order. Moving from menu (0) to game
-	 * (2) takes two showNext steps, and m_iState is kept in step with the flipper by hand.
-	 */
 	final static int HELP_DIALOG = 0;
 	final static int THANKS_DIALOG = 2;
 	final static int SCORE_DIALOG = 3;
 	
 	// View identifiers
+	/**
+	 * The screen ids below must match the ViewAnimator child order. Moving from menu (0) to game
+	 * (2) takes two showNext steps, and m_iState is kept in step with the flipper by hand.
+	 */
 	final static int MENU_SCREEN = 0;
 	final static int OPTIONS_SCREEN = 1;
 	final static int GAME_SCREEN = 2;
@@ -415,38 +415,38 @@ public class lazybones extends Activity implements View.OnClickListener,
 	{
 		super.onCreateDialog(id);
 		
-		Dialog m_Dialog = null;
+		Dialog dialog = null;
 		if(id == HELP_DIALOG)
 		{
-			m_Dialog = new Dialog(this);
-			m_Dialog.setContentView(R.layout.help_dialog);
-			m_Dialog.setTitle("Instructions - Press BACK to close");
+			dialog = new Dialog(this);
+			dialog.setContentView(R.layout.help_dialog);
+			dialog.setTitle("Instructions - Press BACK to close");
 		}
 		else if(id == LOG_DIALOG)
 		{
-			m_Dialog = new Dialog(this);
-			m_Dialog.setContentView(R.layout.changelog_dialog);
-			m_Dialog.setTitle("Change Log - Press BACK to close");
-			m_Dialog.setCancelable(true);
+			dialog = new Dialog(this);
+			dialog.setContentView(R.layout.changelog_dialog);
+			dialog.setTitle("Change Log - Press BACK to close");
+			dialog.setCancelable(true);
 		}
 		else if(id == THANKS_DIALOG)
 		{
-			m_Dialog = new Dialog(this);
-			m_Dialog.setContentView(R.layout.credits_dialog);
-			m_Dialog.setTitle("Credits and Thanks - Press BACK to close");
-			m_Dialog.setCancelable(true);
+			dialog = new Dialog(this);
+			dialog.setContentView(R.layout.credits_dialog);
+			dialog.setTitle("Credits and Thanks - Press BACK to close");
+			dialog.setCancelable(true);
 		}
 		else if(id == SCORE_DIALOG)
 		{
-			m_Dialog = new Dialog(this);
-			m_Dialog.setContentView(R.layout.score_dialog);
-			m_Dialog.setTitle("Top Scores - Press BACK to close");
-			m_Dialog.setCancelable(true);
+			dialog = new Dialog(this);
+			dialog.setContentView(R.layout.score_dialog);
+			dialog.setTitle("Top Scores - Press BACK to close");
+			dialog.setCancelable(true);
 			// Fills the scores when the dialog is first built.
-			onPrepareDialog(SCORE_DIALOG, m_Dialog, null);
+			onPrepareDialog(SCORE_DIALOG, dialog, null);
 		}
 		
-		return m_Dialog;
+		return dialog;
 	}
 
 	public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) 
