@@ -1,5 +1,9 @@
 package com.syverio.lazybones1;
 
+/**
+ * Levels are built as a 16x9 map of cell codes that LoadFromArray turns into objects on the given
+ * GameLogic.
+ */
 public class LevelManager {
 	/**
 	 * Must match the number of branches in PrepLevel (indices 0 to 54). NextLevel's wrap and the
@@ -2104,9 +2108,8 @@ public class LevelManager {
     }
 
 	/**
-	 * Builds the hand-placed levels 19 to 28. Each level is a flat array of 144 ints read as 9 rows of
-	 * 16 columns, so cell (row, col) sits at index row*16 + col. For example, index 132 is 8*16 + 4,
-	 * which is row 8, column 4.
+	 * Each level is a flat array of 144 ints read as 9 rows of 16 columns, so cell (row, col) sits
+	 * at index row*16 + col. For example, index 132 is 8*16 + 4, which is row 8, column 4.
 	 */
 	///////////////////////////////////////////////////////
 	//---------------------REAL LEVELS-------------------//
@@ -2826,10 +2829,6 @@ public class LevelManager {
 		LoadFromArray(i_logic, level28_map);
 	}
 
-	/*
-	 * Builders for levels 29 to 38. Each one prepares the background, HUD and score,
-	 * fills a 144-cell tile map and loads it.
-	 */
 	/**
 	 * Builds level 29. Levels 29 to 38 all follow the same steps: the same three preparation calls
 	 * in the same order, a new 144-cell map, fixed cell writes, then LoadFromArray. The writes
@@ -3227,10 +3226,6 @@ public class LevelManager {
 		
 	}
 
-	/**
-	 * Builders for levels 39 to 48.
-	 * Each builder sets up the background, HUD and score, fills a tile map, and loads it.
-	 */
     /**
      * Builds level 39. The builders for levels 40 to 48 below take the same steps and differ only
      * in which interior cells they set.
@@ -3429,10 +3424,6 @@ public class LevelManager {
         LoadFromArray(i_logic, level_48_map);
     }
 
-	/**
-	 * Levels are built as a 16x9 map of cell codes that LoadFromArray turns into objects on the given
-	 * GameLogic.
-	 */
 	/*
 		Screen is divided to 16x9 grid.
 		
